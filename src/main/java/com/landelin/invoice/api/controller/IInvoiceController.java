@@ -20,6 +20,7 @@ import java.util.List;
 
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
@@ -59,7 +60,7 @@ public interface IInvoiceController {
 
     @ApiOperation("根据渠道号查询发票余量")
     @GetMapping(Routes.CHANNEL_AVAILABLE_INVOICE)
-    JsonResult<Integer> availableInvoice(@ApiParam("渠道ID") Integer channelId);
+    JsonResult<Integer> availableInvoice(@PathVariable("channelId") @ApiParam("渠道ID") Integer channelId);
 
     @ApiOperation("根据渠道号查询发票余量")
     @PostMapping(Routes.CHANNEL_AVAILABLE_INVOICE_CONTRACT)
