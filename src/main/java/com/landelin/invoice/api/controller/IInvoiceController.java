@@ -64,7 +64,7 @@ public interface IInvoiceController {
 
     @ApiOperation("根据渠道号查询发票余量")
     @PostMapping(Routes.CHANNEL_AVAILABLE_INVOICE_CONTRACT)
-    JsonResult<Integer> availableInvoiceContract(@ApiParam("渠道ID") Integer channelId);
+    JsonResult<Integer> availableInvoiceContract(@RequestBody @ApiParam("渠道ID") Integer channelId);
 
     @ApiOperation("将发票标记为失效")
     @PostMapping(Routes.INVOICE_MARK_ONLY)
@@ -72,6 +72,6 @@ public interface IInvoiceController {
 
     @ApiOperation("将发票标记为失效")
     @PostMapping(Routes.INVOICE_MODIFY_TITLE)
-    JsonResult modifyTitle(@ApiParam("抬头信息表单") ModifyTitleForm form);
+    JsonResult modifyTitle(@RequestBody @ApiParam("抬头信息表单") ModifyTitleForm form);
 
 }

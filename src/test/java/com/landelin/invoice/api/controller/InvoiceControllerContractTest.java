@@ -100,27 +100,23 @@ class InvoiceControllerContractTest {
     }
 
     @Test
-    void availableTakesTheChannelFromThePathAndBalanceFromAParameter() throws Exception {
+    void availableTakesTheChannelFromThePathAndBalanceFromTheBody() throws Exception {
         mvc.perform(get("/api/invoice/available/7"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.data").value(7));
         assertThat(controller.called).isEqualTo("availableInvoice");
 
-        mvc.perform(post("/api/invoice/balance").param("channelId", "9"))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.data").value(9));
+        postJson("/api/invoice/balance", "9").andExpect(jsonPath("$.data").value(9));
         assertThat(controller.called).isEqualTo("availableInvoiceContract");
     }
 
     @Test
-    void markOnlyAndModifyTitleBindRequestParameters() throws Exception {
+    void markOnlyAndModifyTitleTakeTheTitleFormFromTheBody() throws Exception {
         mvc.perform(post("/api/invoice/markonly")).andExpect(status().isOk());
         assertThat(controller.called).isEqualTo("markOnly");
 
-        mvc.perform(post("/api/invoice/modifyTitle").param("invoiceId", "4").param("invoiceSn", "S4")
-                        .param("tradeSn", "T4").param("purchaserType", "CORPORATION")
-                        .param("purchaserName", "某公司").param("email", "e@f.cn"))
-                .andExpect(status().isOk())
+        postJson("/api/invoice/modifyTitle", "{\"invoiceId\":4,\"invoiceSn\":\"S4\",\"tradeSn\":\"T4\","
+                + "\"purchaserType\":\"CORPORATION\",\"purchaserName\":\"某公司\",\"email\":\"e@f.cn\"}")
                 .andExpect(jsonPath("$.data.purchaserName").value("某公司"));
         ModifyTitleForm form = (ModifyTitleForm) controller.received;
         assertThat(form.getInvoiceId()).isEqualTo(4);
