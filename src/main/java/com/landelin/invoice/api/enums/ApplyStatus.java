@@ -12,7 +12,7 @@ public enum ApplyStatus {
     PARTIALLY(2, "部分已开票"),
     FAILED(3, "开票失败"),
     RED_APPLIED(6,"已申请红冲"),
-    RED_COMPLETED(7,"已红冲");
+    RED_COMPLETED(7,"已红冲"),
     ;
 
     private int code;
